@@ -950,7 +950,7 @@ public class API {
         public static final String picsDetail = API.basePre + "mag/info/v1/pics/picsDetail";
         public static final String commentListv2 = API.basePre + "mag/info/v1/pics/showCommentv2";
         public static final String contentAddApplaud = API.basePre + "mag/info/v1/pics/contentAddApplaud";
-        public static String contentCancelApplaud = API.basePre + "mag/info/v1/pics/contentAddApplaud";
+        public static String contentCancelApplaud = API.basePre + "mag/info/v1/pics/contentCancelApplaud";
         public static String contentAddComment = API.basePre + "mag/info/v1/pics/contentAddComment";
         public static String deleteComment = API.basePre + "mag/info/v1/pics/commentDelete";
         public static String replayList = API.basePre + "mag/info/v1/pics/replyList";

@@ -58,4 +58,9 @@ public class ApiTest {
         assertEquals("", API.fixUrl(null));
         assertEquals("", API.fixUrl(""));
     }
+
+    @Test
+    public void galleryCancelApplaudUsesCancelPath() {
+        assertEquals(API.basePre + "mag/info/v1/pics/contentCancelApplaud", API.Gallery.contentCancelApplaud);
+    }
 }
