@@ -64,32 +64,32 @@ public class API {
         // Seven fixed fields, plus an eighth only when a usable suffix was passed. Later lines
         // address fields by position, so inserting a field shifts every index after it, including
         // those read for name1 and name2.
-        String[] array = new String[hasExtra ? 8 : 7];
-        array[0] = "MAGAPPX";
+        String[] fields = new String[hasExtra ? 8 : 7];
+        fields[0] = "MAGAPPX";
         // Appends a fixed suffix to the version resource. For example, a resource value of "3"
         // gives "3-6.4.0-70".
-        array[1] = Ioc.getApplicationContext().getString(R.string.build_version) + "-6.4.0-70";
-        array[2] = "Android " + Build.VERSION.RELEASE + " " + Build.BRAND + " " + Build.MODEL;
-        array[3] = Ioc.getApplicationContext().getString(R.string.app_code);
+        fields[1] = Ioc.getApplicationContext().getString(R.string.build_version) + "-6.4.0-70";
+        fields[2] = "Android " + Build.VERSION.RELEASE + " " + Build.BRAND + " " + Build.MODEL;
+        fields[3] = Ioc.getApplicationContext().getString(R.string.app_code);
         // Device id from UTDevice. It feeds both hashes, so changing it also changes fields 5 and
         // 6 and the values left in name1 and name2.
-        array[4] = UTDevice.getUtdid(Ioc.getApplicationContext());
+        fields[4] = UTDevice.getUtdid(Ioc.getApplicationContext());
         // Fields 5 and 6 hash the same app code and device id, joined with the fixed text magapp.
         // They differ only in the trailing part, and both must be computed after fields 3 and 4
         // are set.
-        array[5] = StrUtil.md5(array[3] + "magapp" + array[4] + Ioc.getApplicationContext().getString(R.string.app_sign_secret));
-        array[6] = StrUtil.md5(array[3] + "magapp" + array[4] + "SIGN_SALT_PLACEHOLDER");
+        fields[5] = StrUtil.md5(fields[3] + "magapp" + fields[4] + Ioc.getApplicationContext().getString(R.string.app_sign_secret));
+        fields[6] = StrUtil.md5(fields[3] + "magapp" + fields[4] + "SIGN_SALT_PLACEHOLDER");
         if (hasExtra) {
-            array[7] = userAgent;
+            fields[7] = userAgent;
         }
         // Fields are joined with "|". A "|" inside the caller's suffix makes the result read as
         // more fields than were set.
-        String result = StrUtil.join(array, "|");
+        String result = StrUtil.join(fields, "|");
         // Side effect: every call overwrites name1 and name2 with md5 of fields 5 and 6. Readers
         // therefore see the values from the most recent call, and both stay null until
         // getUserAgent has run at least once.
-        name1 = StrUtil.md5(array[5]);
-        name2 = StrUtil.md5(array[6]);
+        name1 = StrUtil.md5(fields[5]);
+        name2 = StrUtil.md5(fields[6]);
         return result;
     }
 
